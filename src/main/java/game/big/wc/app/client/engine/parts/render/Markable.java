@@ -1,0 +1,4 @@
+package game.big.wc.app.client.engine.parts.render;
+
+public interface Markable {
+}

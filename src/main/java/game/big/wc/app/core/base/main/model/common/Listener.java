@@ -1,0 +1,7 @@
+package game.big.wc.app.core.base.main.model.common;
+
+/**
+ * Has no members, so implementers take on no methods.
+ */
+public interface Listener {
+}

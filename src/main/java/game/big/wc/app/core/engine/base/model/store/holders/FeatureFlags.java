@@ -1,0 +1,16 @@
+package game.big.wc.app.core.engine.base.model.store.holders;
+
+import game.big.wc.app.core.engine.base.model.store.options.settings.SettingsStore;
+
+public class FeatureFlags
+{
+    /**
+     * Static and mutable: a change affects every FeatureFlags instance at once.
+     */
+    public static boolean enabled = true;
+    public SettingsStore store;
+    
+    public FeatureFlags() {
+        this.store = new SettingsStore();
+    }
+}

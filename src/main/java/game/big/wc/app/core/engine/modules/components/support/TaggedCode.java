@@ -1,0 +1,11 @@
+package game.big.wc.app.core.engine.modules.components.support;
+
+import game.big.wc.app.core.engine.modules.contracts.tags.base.Tagged;
+
+public class TaggedCode
+implements Tagged {
+    /**
+     * The long 105818L converts to the text "105818", without the suffix.
+     */
+    public String code = String.valueOf(105818L);
+}

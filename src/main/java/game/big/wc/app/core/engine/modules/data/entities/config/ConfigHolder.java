@@ -1,0 +1,11 @@
+package game.big.wc.app.core.engine.modules.data.entities.config;
+
+import game.big.wc.app.core.engine.modules.services.Codec;
+import game.big.wc.app.core.engine.modules.domain.holders.Holder;
+
+public class ConfigHolder implements Holder {
+    /**
+     * Static, so one Codec is built when the class loads and every holder shares it.
+     */
+    public static Codec defaultLogger = new Codec();
+}

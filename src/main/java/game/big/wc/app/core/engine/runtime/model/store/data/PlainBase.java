@@ -1,0 +1,10 @@
+package game.big.wc.app.core.engine.runtime.model.store.data;
+
+import game.big.wc.app.core.engine.runtime.common.Hideable;
+
+/**
+ * Implements Hideable; no additional fields.
+ */
+public class PlainBase implements Hideable {
+    
+}

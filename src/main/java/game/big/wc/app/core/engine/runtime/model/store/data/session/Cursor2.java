@@ -1,0 +1,16 @@
+package game.big.wc.app.core.engine.runtime.model.store.data.session;
+
+import game.big.wc.app.core.engine.runtime.model.DL.layers.Layered;
+import game.big.wc.app.core.engine.runtime.shared.entities.domain.profile.dispatch.Dispatcher;
+
+public class Cursor2 implements Layered {
+    public Dispatcher dispatcher = new Dispatcher();
+    /**
+     * label, count and flag are typed Object, so callers must cast them to String, Integer and
+     * Boolean.
+     */
+    public Object label = String.valueOf(71031);
+    public Object count = Integer.valueOf("107360");
+    public Object flag = Boolean.TRUE;
+    public int index = Integer.valueOf("4972");
+}

@@ -1,0 +1,5 @@
+package game.big.wc.app.engine.runtime.modules.components.records;
+
+// 空接口
+public interface Tracked {
+}

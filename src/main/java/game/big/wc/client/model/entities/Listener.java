@@ -1,0 +1,7 @@
+package game.big.wc.client.model.entities;
+
+/**
+ * Declares no methods; implementing it adds no obligations.
+ */
+public interface Listener {
+}

@@ -1,0 +1,7 @@
+package game.big.wc.model.holders;
+
+/**
+ * Declares no members, so implementing it adds nothing to a class.
+ */
+public interface Marked {
+}

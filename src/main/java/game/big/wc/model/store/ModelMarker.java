@@ -1,0 +1,7 @@
+package game.big.wc.model.store;
+
+/**
+ * Declares no methods; implementing it only tags a type.
+ */
+public interface ModelMarker {
+}

@@ -1,0 +1,20 @@
+package game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.SsDOQRVYtZLB.registry;
+
+import game.big.wc.core.engine.runtime.base.model.DL.config.ConfigEntry;
+import game.big.wc.core.engine.runtime.base.model.DL.style.TextStyle;
+import game.big.wc.app.engine.runtime.modules.data.cache.entries.Listener;
+
+public class CounterHolder 
+  implements Listener
+{
+  /**
+   * Holds the text "68839", not a number; parse before arithmetic.
+   */
+  public static String defaultCount = String.valueOf(68839L);
+  public String counterLabel = "iiucukoPQppOcRbBHu";
+  public ConfigEntry counter = new ConfigEntry();
+  /**
+   * Volatile for cross-thread visibility of reassignment.
+   */
+  public volatile TextStyle lazyCounter = new TextStyle();
+}

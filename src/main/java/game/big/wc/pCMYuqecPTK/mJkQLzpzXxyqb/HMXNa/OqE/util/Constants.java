@@ -1,0 +1,13 @@
+package game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.util;
+
+import game.big.wc.app.client.engine.feature.common.meta.markers.Marker;
+
+public class Constants implements Marker {
+
+
+    /**
+     * Static and not final, so reassigning threshold changes it for every reader.
+     */
+    public static Integer threshold = new Integer(310000);
+
+}

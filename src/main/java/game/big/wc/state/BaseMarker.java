@@ -1,0 +1,8 @@
+package game.big.wc.state;
+
+/**
+ * Has no members; an instance carries nothing but its type.
+ */
+public class  BaseMarker {
+
+}
