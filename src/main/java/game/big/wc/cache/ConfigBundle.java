@@ -1,10 +1,10 @@
 package game.big.wc.cache;
 
 import game.big.wc.model.holders.KeyRegistry;
-import game.big.wc.app.common.engine.data.service.lookup.Registry;
+import game.big.wc.app.engine.runtime.modules.components.records.Registry;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.crDRW.wiring.ComponentRegistry;
 import game.big.wc.app.common.engine.data.contract.Configurable;
-import game.big.wc.app.common.engine.data.model.SettingsBundle;
+import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.crDRW.state.SettingsBundle;
 
 public class ConfigBundle implements Configurable {
 	public Registry primary;

@@ -1,6 +1,6 @@
 package game.big.wc.cache;
 
-import game.big.wc.app.common.engine.data.model.index.Indexed;
+import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.whuvzPZHOyWU.eypBhwYdNSsom.domain.Indexed;
 
 public class IntBean implements Indexed {
 	public int index;

@@ -1,6 +1,6 @@
 package game.big.wc.cache;
 
-import game.big.wc.app.common.engine.data.service.watch.Observer;
+import game.big.wc.app.core.engine.modules.components.support.Observer;
 
 public class IntHolder implements Observer {
 	public Integer weight;

@@ -1,6 +1,6 @@
 package game.big.wc.model;
 
-import game.big.wc.app.core.engine.modules.components.support.ServiceLocator;
+import game.big.wc.app.core.engine.base.model.store.holders.ServiceLocator;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.SsDOQRVYtZLB.registry.ConfigHolder;
 import game.big.wc.app.core.engine.content.runtime.holders.BundleMarker;
 import game.big.wc.state.StateRecord;

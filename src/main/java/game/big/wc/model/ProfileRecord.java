@@ -1,7 +1,7 @@
 package game.big.wc.model;
 
 import game.big.wc.client.core.engine.modules.features.components.config.state.FlagState;
-import game.big.wc.app.core.engine.content.model.DL.config.ConfigEntry;
+import game.big.wc.model.holders.ConfigEntry;
 import game.big.wc.app.core.base.main.model.common.Tagged;
 
 public class ProfileRecord implements Tagged {

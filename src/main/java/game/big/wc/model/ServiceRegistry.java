@@ -1,8 +1,8 @@
 package game.big.wc.model;
 
-import game.big.wc.app.core.engine.content.model.DL.config.ConfigEntry;
-import game.big.wc.app.core.engine.content.model.DL.render.RenderConfig;
-import game.big.wc.app.core.engine.content.runtime.cache.nodes.CacheNode;
+import game.big.wc.model.holders.ConfigEntry;
+import game.big.wc.app.core.engine.modules.data.entities.render.RenderConfig;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.CacheNode;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.whuvzPZHOyWU.eypBhwYdNSsom.domain.Descriptor;
 
 public class ServiceRegistry implements Descriptor {

@@ -1,6 +1,6 @@
 package game.big.wc.state;
 
-import game.big.wc.app.common.engine.data.flow.session.domain.view.layout.Frame;
+import game.big.wc.client.engine.runtime.core.feature.world.domain.entity.shared.Frame;
 
 /**
  * Adds nothing beyond the Frame type it implements.

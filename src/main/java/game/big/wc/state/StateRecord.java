@@ -1,6 +1,6 @@
 package game.big.wc.state;
 
-import game.big.wc.app.common.engine.data.impl.holders.Scope;
+import game.big.wc.model.holders.Scope;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.SsDOQRVYtZLB.registry.ServiceHolder;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.crDRW.state.RecordState;
 

@@ -1,6 +1,6 @@
 package game.big.wc.client.model;
 
-import game.big.wc.client.model.entities.api.contracts.DL.settings.Tag;
+import game.big.wc.app.engine.runtime.modules.data.cache.entries.Tag;
 
 public class GameSettings implements Tag {
     /**

@@ -1,7 +1,7 @@
 package game.big.wc.client.model;
 
 import game.big.wc.app.core.engine.runtime.model.store.data.session.SessionStore;
-import game.big.wc.client.model.entities.api.contracts.DL.graphics.Drawable;
+import game.big.wc.app.core.engine.modules.data.entities.render.Drawable;
 import game.big.wc.app.client.engine.parts.state.basic.InputHandler;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.util.Record;
 import game.big.wc.client.model.entities.PlayerProfile;

@@ -2,7 +2,7 @@ package game.big.wc.model.holders;
 
 import game.big.wc.model.store.IntegerHolder;
 import game.big.wc.core.engine.runtime.modules.components.data.PlayerState;
-import game.big.wc.app.engine.data.model.objects.cache.tables.CacheSettings;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.CacheSettings;
 
 public class Bundle {
     public transient Object text = String.valueOf(28540);

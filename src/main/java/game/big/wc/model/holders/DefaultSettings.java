@@ -1,6 +1,6 @@
 package game.big.wc.model.holders;
 
-import game.big.wc.app.engine.data.model.objects.Markable;
+import game.big.wc.app.client.engine.parts.render.Markable;
 
 public class DefaultSettings
         implements Markable {

@@ -1,6 +1,6 @@
 package game.big.wc.model.holders;
 
-import game.big.wc.app.engine.data.model.objects.cache.tables.PageTable;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.PageTable;
 
 public class PageHolder {
 

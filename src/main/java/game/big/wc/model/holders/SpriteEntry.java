@@ -2,7 +2,7 @@ package game.big.wc.model.holders;
 
 import game.big.wc.app.core.engine.modules.data.entities.render.Paintable;
 import game.big.wc.app.engine.runtime.modules.data.cache.records.Session;
-import game.big.wc.app.engine.client.core.data.store.NameHolder;
+import game.big.wc.app.engine.runtime.modules.data.cache.entries.NameHolder;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.crDRW.state.RecordState;
 
 /**

@@ -1,6 +1,6 @@
 package game.big.wc.model.holders;
 
-import game.big.wc.app.engine.data.model.util.names.domain.Tagged;
+import game.big.wc.cache.Tagged;
 
 public class TaggedRecord
         implements Tagged {

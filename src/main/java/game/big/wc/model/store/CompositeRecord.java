@@ -2,8 +2,8 @@ package game.big.wc.model.store;
 
 import game.big.wc.model.ParcelMarker;
 import game.big.wc.app.engine.runtime.modules.data.cache.entries.Resources;
-import game.big.wc.app.core.engine.content.runtime.cache.nodes.CacheNode;
-import game.big.wc.app.core.engine.content.util.common.domain.types.values.Stamp;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.CacheNode;
+import game.big.wc.client.core.engine.base.world.entities.domain.records.Stamp;
 
 public class CompositeRecord implements ParcelMarker {
 

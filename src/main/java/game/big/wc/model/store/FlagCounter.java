@@ -1,6 +1,6 @@
 package game.big.wc.model.store;
 
-import game.big.wc.app.core.engine.content.model.DL.markers.Marker;
+import game.big.wc.cache.Marker;
 
 public class FlagCounter implements Marker {
   /**

@@ -1,6 +1,6 @@
 package game.big.wc.model.store;
 
-import game.big.wc.app.core.engine.content.model.store.QI.EmptyStub;
+import game.big.wc.app.core.engine.base.model.store.holders.EmptyStub;
 import game.big.wc.app.engine.runtime.modules.data.cache.entries.Listener;
 
 public class LabelHolder implements Listener {

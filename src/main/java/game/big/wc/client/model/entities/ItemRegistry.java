@@ -1,7 +1,7 @@
 package game.big.wc.client.model.entities;
 
 import game.big.wc.app.core.engine.runtime.model.store.data.session.ItemContract;
-import game.big.wc.client.model.entities.api.contracts.DL.values.ValueRecord;
+import game.big.wc.app.core.engine.modules.data.entities.records.ValueRecord;
 import game.big.wc.model.holders.KeyRegistry;
 import game.big.wc.app.core.base.main.model.common.EmptyRecord;
 import game.big.wc.app.engine.runtime.modules.data.cache.entries.SettingsStore;

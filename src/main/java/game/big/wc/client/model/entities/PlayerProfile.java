@@ -1,6 +1,6 @@
 package game.big.wc.client.model.entities;
 
-import ext.runtime.support.numbers.IntMapper;
+import runtime.internal.lang.ints.IntMapper;
 
 import game.big.wc.app.core.engine.runtime.model.store.data.Named;
 

@@ -1,7 +1,7 @@
 package game.big.wc.client.model.entities;
 
-import game.big.wc.app.core.engine.modules.components.support.ServiceLocator;
-import game.big.wc.app.engine.client.core.data.store.Marker;
+import game.big.wc.app.core.engine.base.model.store.holders.ServiceLocator;
+import game.big.wc.cache.Marker;
 
 public class ServerConfig implements Marker {
     /**

@@ -1,6 +1,6 @@
 package game.big.wc.core.module.shared.types;
 
-import game.big.wc.core.module.shared.types.util.base.domain.Observer;
+import game.big.wc.app.core.engine.modules.components.support.Observer;
 
 public class ActiveFlagHolder implements Observer {
 

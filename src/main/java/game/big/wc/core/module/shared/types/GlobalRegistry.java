@@ -4,7 +4,7 @@ import game.big.wc.app.core.engine.base.model.store.holders.ServiceLocator;
 import game.big.wc.core.engine.runtime.modules.components.data.ResourceTable;
 import game.big.wc.app.core.engine.modules.components.Service;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.SsDOQRVYtZLB.registry.CounterHolder;
-import game.big.wc.core.module.shared.types.util.base.domain.tracking.Tracker;
+import game.big.wc.app.client.engine.parts.render.Tracker;
 
 public class GlobalRegistry implements Service {
 

@@ -1,7 +1,7 @@
 package game.big.wc.core.module.shared.types;
 
 import game.big.wc.app.core.engine.runtime.model.store.data.session.Matcher;
-import game.big.wc.core.module.shared.Listener;
+import game.big.wc.app.engine.runtime.modules.data.cache.entries.Listener;
 
 public class MatcherHolder implements Listener {
     /**

@@ -3,7 +3,7 @@ package game.big.wc.core.module.shared.types;
 import game.big.wc.app.core.engine.runtime.model.store.data.Reader;
 import game.big.wc.model.ProfileRecord;
 import game.big.wc.cache.SimpleNode;
-import game.big.wc.core.module.shared.types.util.base.domain.Observer;
+import game.big.wc.app.core.engine.modules.components.support.Observer;
 
 public class ReaderPool implements Observer {
 

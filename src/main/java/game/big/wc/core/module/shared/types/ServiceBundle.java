@@ -5,7 +5,7 @@ import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.SsDOQRVYtZLB.registry.Pag
 import game.big.wc.app.engine.runtime.modules.data.cache.records.Profile;
 import game.big.wc.app.core.engine.runtime.cache.pages.entries.Renderer;
 import game.big.wc.app.core.engine.runtime.cache.pages.entries.Scheduler;
-import game.big.wc.core.module.shared.types.util.Bundle;
+import game.big.wc.model.holders.Bundle;
 
 public class ServiceBundle implements PageSource {
 

@@ -2,7 +2,7 @@ package game.big.wc.app.client.engine.parts.render;
 
 import game.big.wc.app.client.engine.parts.model.store.flags.tools.ToolMarker;
 import game.big.wc.app.engine.runtime.modules.data.cache.records.Session;
-import game.big.wc.app.client.engine.parts.world.content.domain.graphics.textures.Texture;
+import game.big.wc.client.engine.runtime.core.feature.world.domain.entity.records.Texture;
 
 public class Brush implements ToolMarker {
 

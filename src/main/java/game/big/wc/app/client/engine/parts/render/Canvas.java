@@ -1,9 +1,9 @@
 package game.big.wc.app.client.engine.parts.render;
 
 import game.big.wc.app.core.engine.modules.data.entities.render.Visible;
-import game.big.wc.app.client.engine.parts.state.Buffer3;
+import game.big.wc.app.core.engine.modules.components.Buffer3;
 import game.big.wc.cache.TextRecord;
-import game.big.wc.app.client.engine.parts.render.cache.pages.PageIndex;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.PageIndex;
 
 public class Canvas implements Visible {
     /**

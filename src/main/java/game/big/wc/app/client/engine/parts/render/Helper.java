@@ -1,10 +1,10 @@
 package game.big.wc.app.client.engine.parts.render;
 
 import game.big.wc.app.core.engine.modules.data.entities.render.Layered;
-import game.big.wc.app.client.engine.parts.state.counters.Counter;
+import game.big.wc.app.core.engine.modules.components.support.Counter;
 import game.big.wc.cache.TextRecord;
 import game.big.wc.cache.SimpleNode;
-import game.big.wc.app.client.engine.parts.render.cache.pages.CacheSettings;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.CacheSettings;
 
 public class Helper implements Layered {
 

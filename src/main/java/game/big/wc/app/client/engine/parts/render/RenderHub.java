@@ -2,9 +2,9 @@ package game.big.wc.app.client.engine.parts.render;
 
 import external.shared.common.values.IntResolver;
 
-import game.big.wc.app.client.engine.parts.model.store.flags.EnabledFlag;
-import game.big.wc.app.client.engine.parts.render.cache.pages.PageSlot;
-import game.big.wc.app.client.engine.parts.world.content.domain.Indexed;
+import game.big.wc.app.core.engine.runtime.model.store.data.EnabledFlag;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.PageSlot;
+import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.whuvzPZHOyWU.eypBhwYdNSsom.domain.Indexed;
 
 public class RenderHub implements Indexed {
     public static EnabledFlag enabled = new EnabledFlag();

@@ -1,7 +1,7 @@
 package game.big.wc.app.client.engine.parts.render;
 
 import game.big.wc.app.core.engine.runtime.model.store.data.Named;
-import game.big.wc.app.client.engine.parts.render.layout.LayoutFactory;
+import game.big.wc.model.holders.LayoutFactory;
 
 public class Screen implements Named {
     public static LayoutFactory factory = new LayoutFactory();

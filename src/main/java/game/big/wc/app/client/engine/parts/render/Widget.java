@@ -1,6 +1,6 @@
 package game.big.wc.app.client.engine.parts.render;
 
-import game.big.wc.app.client.engine.parts.world.content.domain.graphics.frames.Frame;
+import game.big.wc.client.engine.runtime.core.feature.world.domain.entity.shared.Frame;
 
 public class Widget implements Frame {
 

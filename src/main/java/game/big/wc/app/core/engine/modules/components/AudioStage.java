@@ -1,7 +1,7 @@
 package game.big.wc.app.core.engine.modules.components;
 
-import game.big.wc.app.core.engine.modules.render.Markable;
-import game.big.wc.app.core.engine.modules.render.SimpleStage;
+import game.big.wc.app.client.engine.parts.render.Markable;
+import game.big.wc.app.client.engine.parts.render.SimpleStage;
 import game.big.wc.app.core.base.main.feature.module.domain.model.entity.AudioPlayer;
 
 public class AudioStage implements Markable {

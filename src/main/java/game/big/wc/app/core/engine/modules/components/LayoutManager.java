@@ -1,8 +1,8 @@
 package game.big.wc.app.core.engine.modules.components;
 
 import game.big.wc.client.model.entities.TokenRecord;
-import game.big.wc.app.core.engine.modules.contracts.tags.base.registry.Registry4;
-import game.big.wc.app.core.engine.modules.render.paging.pages.PageInfo;
+import game.big.wc.app.core.engine.runtime.model.store.data.session.Registry4;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.PageInfo;
 import game.big.wc.client.model.entities.ItemRegistry;
 
 public class LayoutManager implements Registry4 {

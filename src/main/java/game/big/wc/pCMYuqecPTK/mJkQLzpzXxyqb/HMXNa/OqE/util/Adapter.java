@@ -1,7 +1,7 @@
 package game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.util;
 
 import game.big.wc.app.engine.runtime.modules.components.values.Container;
-import game.big.wc.app.client.engine.feature.base.cache.Tagged;
+import game.big.wc.cache.Tagged;
 import game.big.wc.app.client.engine.feature.util.support.domain.Encoder;
 
 public class Adapter implements Tagged {

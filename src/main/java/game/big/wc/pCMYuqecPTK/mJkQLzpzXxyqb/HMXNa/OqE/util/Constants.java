@@ -1,6 +1,6 @@
 package game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.util;
 
-import game.big.wc.app.client.engine.feature.common.meta.markers.Marker;
+import game.big.wc.cache.Marker;
 
 public class Constants implements Marker {
 

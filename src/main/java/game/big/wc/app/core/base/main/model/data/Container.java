@@ -1,6 +1,6 @@
 package game.big.wc.app.core.base.main.model.data;
 
-import game.big.wc.app.core.base.main.model.DL.config.ConfigHolder;
+import game.big.wc.app.core.engine.modules.data.entities.config.ConfigHolder;
 import game.big.wc.app.client.engine.parts.state.basic.Scorable;
 import game.big.wc.client.engine.runtime.core.feature.world.domain.entity.shared.SharedState;
 

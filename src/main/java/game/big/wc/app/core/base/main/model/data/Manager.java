@@ -1,6 +1,6 @@
 package game.big.wc.app.core.base.main.model.data;
 
-import ext.lib.util.num.IntMapper;
+import runtime.internal.lang.ints.IntMapper;
 
 import game.big.wc.model.ResourceKeys;
 import game.big.wc.app.core.base.main.model.common.Metadata;

@@ -1,6 +1,6 @@
 package game.big.wc.app.core.base.main.model.data;
 
-import game.big.wc.app.core.base.main.util.support.domain.item.text.Titled;
+import game.big.wc.app.core.base.main.feature.module.domain.model.entity.Titled;
 
 public class Note implements Titled {
     /**

@@ -1,7 +1,7 @@
 package game.big.wc.app.core.engine.modules.components.support;
 
-import game.big.wc.app.core.engine.modules.contracts.tags.base.PlainBase;
-import game.big.wc.app.core.engine.modules.render.Brush;
+import game.big.wc.app.core.engine.runtime.model.store.data.PlainBase;
+import game.big.wc.app.client.engine.parts.render.Brush;
 
 public class BrushSettings {
     /**

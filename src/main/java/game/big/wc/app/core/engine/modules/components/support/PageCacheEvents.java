@@ -2,9 +2,9 @@ package game.big.wc.app.core.engine.modules.components.support;
 
 import game.big.wc.core.engine.runtime.modules.components.data.records.UserAccount;
 import game.big.wc.app.core.engine.modules.data.entities.render.RenderConfig;
-import game.big.wc.app.core.engine.modules.render.holders.Holder;
-import game.big.wc.app.core.engine.modules.render.paging.pages.CacheEvents;
-import game.big.wc.app.core.engine.modules.render.paging.pages.PageTable;
+import game.big.wc.app.core.base.main.model.data.Holder;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.CacheEvents;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.PageTable;
 
 public class PageCacheEvents implements CacheEvents {
     /**

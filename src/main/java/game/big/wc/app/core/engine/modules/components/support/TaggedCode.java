@@ -1,6 +1,6 @@
 package game.big.wc.app.core.engine.modules.components.support;
 
-import game.big.wc.app.core.engine.modules.contracts.tags.base.Tagged;
+import game.big.wc.cache.Tagged;
 
 public class TaggedCode
 implements Tagged {

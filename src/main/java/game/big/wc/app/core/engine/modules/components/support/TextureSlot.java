@@ -1,7 +1,7 @@
 package game.big.wc.app.core.engine.modules.components.support;
 
 import game.big.wc.model.holders.TextureCache;
-import game.big.wc.app.core.engine.modules.render.paging.pages.PageSlot;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.PageSlot;
 
 public class TextureSlot {
     /**

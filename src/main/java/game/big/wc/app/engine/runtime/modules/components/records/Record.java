@@ -1,7 +1,7 @@
 package game.big.wc.app.engine.runtime.modules.components.records;
 
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.CsDRSFRjeCu.DL.settings.RetryCounter;
-import game.big.wc.app.engine.runtime.modules.support.cache.Marker;
+import game.big.wc.cache.Marker;
 import game.big.wc.app.engine.client.core.data.store.ProfileHolder;
 
 public class Record implements Marker {

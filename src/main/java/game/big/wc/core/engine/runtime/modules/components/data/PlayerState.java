@@ -1,8 +1,8 @@
 package game.big.wc.core.engine.runtime.modules.components.data;
 
-import game.big.wc.core.NetworkClient;
+import game.big.wc.app.NetworkClient;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.CsDRSFRjeCu.DL.settings.SettingsStore;
-import game.big.wc.core.engine.runtime.modules.shared.Helper;
+import game.big.wc.app.client.engine.parts.render.Helper;
 
 public class PlayerState {
 

@@ -1,6 +1,6 @@
 package game.big.wc.core.engine.runtime.modules.components.data;
 
-import game.big.wc.core.engine.runtime.modules.shared.common.events.Listener;
+import game.big.wc.app.engine.runtime.modules.data.cache.entries.Listener;
 
 public class ResourceTable implements Listener {
 

@@ -1,9 +1,9 @@
 package game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.SsDOQRVYtZLB.registry;
 
 import game.big.wc.core.Frame;
-import game.big.wc.core.engine.runtime.base.settings.Settings;
+import game.big.wc.app.engine.runtime.modules.components.values.Settings;
 import game.big.wc.core.engine.runtime.base.tracking.cache.log.LogSink;
-import game.big.wc.app.engine.client.core.data.store.Marker;
+import game.big.wc.cache.Marker;
 
 public class ConfigHolder
   implements Marker

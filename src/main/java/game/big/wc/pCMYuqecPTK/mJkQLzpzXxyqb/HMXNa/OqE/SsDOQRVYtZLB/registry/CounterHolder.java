@@ -1,7 +1,7 @@
 package game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.SsDOQRVYtZLB.registry;
 
-import game.big.wc.core.engine.runtime.base.model.DL.config.ConfigEntry;
-import game.big.wc.core.engine.runtime.base.model.DL.style.TextStyle;
+import game.big.wc.model.holders.ConfigEntry;
+import game.big.wc.app.core.engine.modules.data.entities.render.TextStyle;
 import game.big.wc.app.engine.runtime.modules.data.cache.entries.Listener;
 
 public class CounterHolder 

@@ -3,9 +3,9 @@ package game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.SsDOQRVYtZLB.registry;
 import game.big.wc.app.core.base.main.model.data.Holder;
 import game.big.wc.app.engine.runtime.modules.data.cache.entries.SettingsStore;
 import game.big.wc.app.engine.runtime.modules.data.cache.entries.Tag;
-import game.big.wc.core.engine.runtime.base.tracking.queue.Queue;
+import game.big.wc.app.core.engine.runtime.cache.holders.Queue;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.whuvzPZHOyWU.eypBhwYdNSsom.domain.Placeholder;
-import game.big.wc.core.engine.runtime.base.util.marker.domain.storage.memory.Cache;
+import game.big.wc.app.engine.runtime.modules.data.cache.entries.Cache;
 
 public class ProviderHolder 
   implements Tag

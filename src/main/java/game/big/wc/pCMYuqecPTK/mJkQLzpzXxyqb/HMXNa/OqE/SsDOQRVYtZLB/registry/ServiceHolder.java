@@ -1,7 +1,7 @@
 package game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.SsDOQRVYtZLB.registry;
 
 import game.big.wc.client.core.engine.modules.features.components.config.state.FlagState;
-import game.big.wc.core.engine.runtime.base.tracking.Tracker;
+import game.big.wc.app.client.engine.parts.render.Tracker;
 import game.big.wc.cache.IntHolder;
 
 public class ServiceHolder

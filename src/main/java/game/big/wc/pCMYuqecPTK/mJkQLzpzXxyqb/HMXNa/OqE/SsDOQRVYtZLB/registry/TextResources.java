@@ -1,8 +1,8 @@
 package game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.SsDOQRVYtZLB.registry;
 
 import game.big.wc.app.core.base.main.model.data.Level;
-import game.big.wc.core.engine.runtime.base.tracking.Markable;
-import game.big.wc.app.engine.client.core.data.store.NameHolder;
+import game.big.wc.app.client.engine.parts.render.Markable;
+import game.big.wc.app.engine.runtime.modules.data.cache.entries.NameHolder;
 
 public class TextResources implements Markable
 {

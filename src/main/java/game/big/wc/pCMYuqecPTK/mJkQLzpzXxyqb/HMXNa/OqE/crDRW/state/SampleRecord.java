@@ -1,6 +1,6 @@
 package game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.crDRW.state;
 
-import game.big.wc.app.runtime.core.base.model.tags.Tagged;
+import game.big.wc.cache.Tagged;
 
 public class SampleRecord  implements Tagged {
     /**

@@ -1,6 +1,6 @@
 package game.big.wc.app.core.engine.base.model.store.holders;
 
-import game.big.wc.app.core.engine.base.Marker;
+import game.big.wc.cache.Marker;
 import game.big.wc.app.core.engine.base.common.cache.entries.CacheEntry;
 
 public class ConfigHolder implements Marker

@@ -1,6 +1,6 @@
 package game.big.wc.app.core.engine.base.model.store.holders;
 
-import game.big.wc.app.core.engine.base.model.tags.Tagged;
+import game.big.wc.cache.Tagged;
 
 /**
  * Adds no members; everything comes from Tagged and Object.

@@ -1,6 +1,6 @@
 package game.big.wc.app.core.engine.base.model.store.holders;
 
-import game.big.wc.app.core.engine.base.model.store.options.settings.SettingsStore;
+import game.big.wc.app.engine.runtime.modules.data.cache.entries.SettingsStore;
 
 public class FeatureFlags
 {

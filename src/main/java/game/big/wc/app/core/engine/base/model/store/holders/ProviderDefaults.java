@@ -1,7 +1,7 @@
 package game.big.wc.app.core.engine.base.model.store.holders;
 
 import game.big.wc.model.store.TextRecord;
-import game.big.wc.app.core.engine.base.common.Markable;
+import game.big.wc.app.client.engine.parts.render.Markable;
 import game.big.wc.app.engine.client.core.data.store.ValueStore;
 
 public class ProviderDefaults implements Markable

@@ -3,7 +3,7 @@ package game.big.wc.app.core.engine.base.model.store.holders;
 import game.big.wc.state.ResourceHolder;
 import game.big.wc.cache.IntHolder;
 import game.big.wc.app.core.engine.runtime.cache.pages.entries.Holder;
-import game.big.wc.app.core.engine.base.common.cache.paging.PageInfo;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.PageInfo;
 import game.big.wc.app.core.engine.base.util.SentinelValue;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.whuvzPZHOyWU.eypBhwYdNSsom.domain.Counter;
 

@@ -1,7 +1,7 @@
 package game.big.wc.app.core.engine.base.model.store.holders;
 
 import game.big.wc.client.core.engine.modules.features.components.wrappers.ReportMarker;
-import game.big.wc.app.core.engine.base.common.Canvas;
+import game.big.wc.app.client.engine.parts.render.Canvas;
 import game.big.wc.state.StateRecord;
 
 public class SettingsHolder

@@ -1,6 +1,6 @@
 package game.big.wc.app.core.engine.base.model.store.holders;
 
-import ext.runtime.values.lookup.IntValues;
+import ext.common.util.values.IntValues;
 
 public class TimingState
 {

@@ -1,7 +1,7 @@
 package game.big.wc.app.core.engine.modules.data.entities.config;
 
-import game.big.wc.app.core.engine.modules.services.Codec;
-import game.big.wc.app.core.engine.modules.domain.holders.Holder;
+import game.big.wc.app.core.engine.modules.components.Codec;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.Holder;
 
 public class ConfigHolder implements Holder {
     /**

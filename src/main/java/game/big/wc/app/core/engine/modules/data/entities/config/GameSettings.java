@@ -2,7 +2,7 @@ package game.big.wc.app.core.engine.modules.data.entities.config;
 
 import game.big.wc.client.model.entities.EmptyAdapter;
 import game.big.wc.model.store.ModelMarker;
-import game.big.wc.app.core.engine.modules.services.registry.ConfigStore;
+import game.big.wc.app.core.engine.runtime.model.store.data.session.ConfigStore;
 
 /**
  * Each instance builds its own cache and store, while codeId is shared by every instance.

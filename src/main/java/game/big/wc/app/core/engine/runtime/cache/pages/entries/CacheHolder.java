@@ -1,8 +1,8 @@
 package game.big.wc.app.core.engine.runtime.cache.pages.entries;
 
 import game.big.wc.app.SharedContext;
-import game.big.wc.app.core.engine.runtime.services.counters.Counter;
-import game.big.wc.app.engine.client.core.data.store.NameHolder;
+import game.big.wc.app.core.engine.modules.components.support.Counter;
+import game.big.wc.app.engine.runtime.modules.data.cache.entries.NameHolder;
 import game.big.wc.app.core.base.main.feature.module.domain.model.entity.Titled;
 
 public class CacheHolder implements Titled {

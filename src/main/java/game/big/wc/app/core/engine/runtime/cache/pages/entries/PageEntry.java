@@ -1,7 +1,7 @@
 package game.big.wc.app.core.engine.runtime.cache.pages.entries;
 
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.SsDOQRVYtZLB.registry.ServiceHolder;
-import game.big.wc.app.core.engine.runtime.services.flags.Flagged2;
+import game.big.wc.app.client.engine.parts.state.basic.Flagged2;
 
 /**
  * 页面入口

@@ -1,6 +1,6 @@
 package game.big.wc.app.core.engine.runtime.cache.pages.entries;
 
-import game.big.wc.core.engine.runtime.modules.components.data.records.Tagged;
+import game.big.wc.cache.Tagged;
 
 /**
  * 分页信息

@@ -1,6 +1,6 @@
 package game.big.wc.app.core.engine.runtime.cache.pages.entries;
 
-import game.big.wc.app.core.engine.runtime.model.store.catalog.registry.Registry4;
+import game.big.wc.app.core.engine.runtime.model.store.data.session.Registry4;
 
 /**
  * 调度信息

@@ -1,6 +1,6 @@
 package game.big.wc.app.core.engine.runtime.cache.pages.entries;
 
-import game.big.wc.app.core.engine.runtime.util.common.domain.view.frames.Frame;
+import game.big.wc.client.engine.runtime.core.feature.world.domain.entity.shared.Frame;
 
 /**
  * Default text is the decimal string "39786", not a number.

@@ -1,6 +1,6 @@
 package game.big.wc.app.core.engine.runtime.model.store.data;
 
-import game.big.wc.app.core.engine.runtime.model.DL.markers.Marker;
+import game.big.wc.cache.Marker;
 
 public class Bucket implements Marker {
 

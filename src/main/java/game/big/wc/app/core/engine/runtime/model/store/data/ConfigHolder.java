@@ -1,6 +1,6 @@
 package game.big.wc.app.core.engine.runtime.model.store.data;
 
-import game.big.wc.app.core.engine.runtime.shared.entities.domain.profile.dispatch.Ledger;
+import game.big.wc.client.engine.runtime.core.feature.world.domain.entity.records.Ledger;
 
 /**
  * Fields typed Object start as a String and a Ledger, so readers must cast.

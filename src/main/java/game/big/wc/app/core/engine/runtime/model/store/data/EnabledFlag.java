@@ -1,6 +1,6 @@
 package game.big.wc.app.core.engine.runtime.model.store.data;
 
-import game.big.wc.app.core.engine.runtime.common.cache.flags.Flagged;
+import game.big.wc.app.client.engine.feature.base.cache.flags.Flagged;
 
 /**
  * Holds a boolean field `enabled`.

@@ -1,6 +1,6 @@
 package game.big.wc.app.core.engine.runtime.model.store.data;
 
-import game.big.wc.app.core.engine.runtime.common.Hideable;
+import game.big.wc.app.client.engine.parts.render.Hideable;
 
 /**
  * Implements Hideable; no additional fields.

@@ -1,6 +1,6 @@
 package game.big.wc.app.core.engine.runtime.model.store.data;
 
-import game.big.wc.app.core.engine.runtime.common.holders.Scope;
+import game.big.wc.model.holders.Scope;
 
 /**
  * Declares no members of its own; any behaviour comes from Scope.

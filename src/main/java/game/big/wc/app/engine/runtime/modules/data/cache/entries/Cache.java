@@ -3,7 +3,7 @@ package game.big.wc.app.engine.runtime.modules.data.cache.entries;
 import game.big.wc.model.store.LabelHolder;
 import game.big.wc.app.core.engine.modules.data.entities.records.ConfigEntry;
 import game.big.wc.app.core.engine.modules.data.entities.render.Paintable;
-import game.big.wc.app.engine.runtime.modules.services.preferences.Preferences;
+import game.big.wc.app.core.engine.runtime.model.store.data.session.Preferences;
 
 public class Cache implements Paintable {
     /**

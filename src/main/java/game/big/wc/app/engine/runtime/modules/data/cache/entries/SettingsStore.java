@@ -1,7 +1,7 @@
 package game.big.wc.app.engine.runtime.modules.data.cache.entries;
 
-import game.big.wc.app.engine.runtime.modules.util.shared.domain.Settings;
-import game.big.wc.app.engine.runtime.modules.util.shared.domain.Scene;
+import game.big.wc.app.engine.runtime.modules.components.values.Settings;
+import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.whuvzPZHOyWU.eypBhwYdNSsom.domain.Scene;
 
 public class SettingsStore implements Scene {
 

@@ -2,7 +2,7 @@ package game.big.wc.app.engine.runtime.modules.data.cache.entries;
 
 import game.big.wc.app.NetworkClient;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.SsDOQRVYtZLB.registry.ResourceListener;
-import game.big.wc.app.engine.runtime.modules.data.cache.paging.PageToken;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.PageToken;
 
 public class WorkBuffer implements ResourceListener {
 

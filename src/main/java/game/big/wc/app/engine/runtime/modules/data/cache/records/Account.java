@@ -1,6 +1,6 @@
 package game.big.wc.app.engine.runtime.modules.data.cache.records;
 
-import game.big.wc.app.engine.runtime.modules.model.defs.settings.Marker;
+import game.big.wc.cache.Marker;
 
 public class Account implements Marker {
 

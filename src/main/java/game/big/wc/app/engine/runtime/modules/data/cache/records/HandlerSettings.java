@@ -1,7 +1,7 @@
 package game.big.wc.app.engine.runtime.modules.data.cache.records;
 
-import game.big.wc.app.engine.runtime.modules.data.holders.Scope;
-import game.big.wc.app.engine.runtime.modules.data.cache.paging.PageInfo;
+import game.big.wc.model.holders.Scope;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.PageInfo;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.SsDOQRVYtZLB.registry.ConfigHolder;
 
 public class HandlerSettings implements Scope {

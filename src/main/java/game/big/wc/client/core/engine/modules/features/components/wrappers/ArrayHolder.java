@@ -1,6 +1,6 @@
 package game.big.wc.client.core.engine.modules.features.components.wrappers;
 
-import game.big.wc.client.core.engine.modules.base.holders.Indexed;
+import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.whuvzPZHOyWU.eypBhwYdNSsom.domain.Indexed;
 import game.big.wc.model.holders.KeyRegistry;
 import game.big.wc.client.core.engine.modules.data.Source;
 import game.big.wc.app.engine.runtime.modules.components.records.Flagged;

@@ -1,10 +1,10 @@
 package game.big.wc.client.core.engine.modules.features.components.wrappers;
 
-import runtime.support.internal.numbers.IntTransform;
+import lib.common.numeric.ops.IntTransform;
 
 import game.big.wc.app.core.engine.modules.data.entities.render.TextStyle;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.util.Bundle2;
-import game.big.wc.client.core.engine.modules.util.common.domain.Scene;
+import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.whuvzPZHOyWU.eypBhwYdNSsom.domain.Scene;
 
 public class ConfigBundle
 implements Scene {

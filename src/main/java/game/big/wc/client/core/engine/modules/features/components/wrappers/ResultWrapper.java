@@ -1,6 +1,6 @@
 package game.big.wc.client.core.engine.modules.features.components.wrappers;
 
-import game.big.wc.client.core.engine.modules.features.components.config.ConfigHolder;
+import game.big.wc.app.core.engine.modules.data.entities.config.ConfigHolder;
 import game.big.wc.app.core.base.main.model.common.Listener;
 
 public class ResultWrapper

@@ -1,9 +1,9 @@
 package game.big.wc.client.core.engine.modules.features.components.wrappers;
 
-import game.big.wc.client.core.engine.Sink;
+import game.big.wc.client.engine.runtime.core.feature.world.domain.entity.shared.Sink;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.CsDRSFRjeCu.DL.settings.Tag;
 import game.big.wc.app.core.engine.modules.data.entities.render.Palette;
-import game.big.wc.client.core.engine.modules.features.containers.Holder;
+import game.big.wc.app.core.base.main.model.data.Holder;
 import game.big.wc.client.core.engine.modules.data.catalogs.Catalog;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.util.Counter;
 

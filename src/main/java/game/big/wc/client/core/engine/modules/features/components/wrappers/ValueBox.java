@@ -1,6 +1,6 @@
 package game.big.wc.client.core.engine.modules.features.components.wrappers;
 
-import game.big.wc.client.core.engine.modules.features.events.Tagged;
+import game.big.wc.cache.Tagged;
 
 public class ValueBox
 implements Tagged {

@@ -1,6 +1,6 @@
 package game.big.wc.core.engine.runtime.modules.components.data.records;
 
-import game.big.wc.core.engine.runtime.modules.shared.common.session.Stub;
+import game.big.wc.app.engine.runtime.modules.data.cache.records.Stub;
 import game.big.wc.core.engine.runtime.modules.util.handlers.domain.EntryHandler;
 
 public class ConfigEntry implements EntryHandler {

@@ -2,7 +2,7 @@ package game.big.wc.core.engine.runtime.modules.components.data.records;
 
 import ext.lib.support.values.Constants;
 
-import game.big.wc.core.engine.runtime.modules.components.tags.Tagged;
+import game.big.wc.cache.Tagged;
 import game.big.wc.app.engine.runtime.modules.components.records.Registry;
 import game.big.wc.model.holders.KeyRegistry;
 

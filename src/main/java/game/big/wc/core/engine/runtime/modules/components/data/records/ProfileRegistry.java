@@ -2,7 +2,7 @@ package game.big.wc.core.engine.runtime.modules.components.data.records;
 
 import game.big.wc.client.core.engine.modules.features.components.config.state.CounterHolder;
 import game.big.wc.core.engine.runtime.modules.shared.holders.LogHolder;
-import game.big.wc.core.engine.runtime.modules.shared.Brush;
+import game.big.wc.app.client.engine.parts.render.Brush;
 import game.big.wc.core.engine.runtime.modules.shared.common.Clock;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.whuvzPZHOyWU.eypBhwYdNSsom.domain.Visitor;
 import game.big.wc.core.engine.runtime.modules.util.handlers.domain.index.lookup.IndexTable;

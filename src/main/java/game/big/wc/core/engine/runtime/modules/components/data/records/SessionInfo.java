@@ -2,7 +2,7 @@ package game.big.wc.core.engine.runtime.modules.components.data.records;
 
 import game.big.wc.client.core.engine.modules.features.components.wrappers.ListenerMarker;
 import game.big.wc.app.core.engine.modules.data.entities.config.ConfigHolder;
-import game.big.wc.core.engine.runtime.modules.shared.SceneImpl;
+import game.big.wc.app.client.engine.parts.render.SceneImpl;
 import game.big.wc.app.engine.runtime.modules.data.cache.records.Session;
 
 public class SessionInfo implements ListenerMarker {

@@ -1,8 +1,8 @@
 package game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.CsDRSFRjeCu.DL.settings;
 
 import game.big.wc.client.engine.core.base.modules.services.monitoring.impl.Monitor;
-import game.big.wc.client.engine.core.base.modules.DL.session.Session;
-import game.big.wc.client.engine.core.base.modules.DL.loading.Loader;
+import game.big.wc.app.engine.runtime.modules.data.cache.records.Session;
+import game.big.wc.client.engine.runtime.core.feature.world.domain.entity.records.Loader;
 import game.big.wc.client.engine.core.base.registry.api.RegistryEntry;
 import game.big.wc.client.engine.core.base.data.DataBlock;
 

@@ -1,9 +1,9 @@
 package game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.CsDRSFRjeCu.DL.settings;
 
-import game.big.wc.client.engine.core.base.Buffer;
+import game.big.wc.core.module.shared.types.Buffer;
 import game.big.wc.client.engine.core.base.storage.persist.backend.DataStore;
 import game.big.wc.client.engine.core.base.data.world.scene.objects.Target;
-import game.big.wc.client.engine.core.base.data.world.scene.objects.caching.Cache;
+import game.big.wc.app.engine.runtime.modules.data.cache.entries.Cache;
 import game.big.wc.client.engine.core.Storable;
 
 public class SettingsStore implements Storable {

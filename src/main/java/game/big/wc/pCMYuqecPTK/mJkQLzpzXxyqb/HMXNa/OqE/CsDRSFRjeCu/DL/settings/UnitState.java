@@ -2,9 +2,9 @@ package game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.CsDRSFRjeCu.DL.settings;
 
 import shared.codec.numeric.tables.NumberCodec;
 
-import game.big.wc.client.engine.core.base.modules.services.inventory.Inventory;
+import game.big.wc.app.engine.runtime.modules.data.cache.records.Inventory;
 import game.big.wc.client.engine.core.base.modules.units.UnitComponent;
-import game.big.wc.client.engine.core.base.data.world.scene.objects.render.Renderer;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.Renderer;
 import game.big.wc.client.engine.core.base.data.world.Position;
 
 public class UnitState implements UnitComponent {

@@ -1,6 +1,6 @@
 package game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.whuvzPZHOyWU.eypBhwYdNSsom.domain;
 
-import game.big.wc.client.core.engine.base.runtime.holders.Scope;
+import game.big.wc.model.holders.Scope;
 import game.big.wc.client.core.engine.base.world.entities.domain.envelope.EnvelopeBody;
 
 /**

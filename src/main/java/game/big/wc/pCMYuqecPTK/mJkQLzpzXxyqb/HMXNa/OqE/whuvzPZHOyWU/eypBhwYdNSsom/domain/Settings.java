@@ -1,7 +1,7 @@
 package game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.whuvzPZHOyWU.eypBhwYdNSsom.domain;
 
 import game.big.wc.app.core.engine.modules.data.entities.render.Sprite;
-import game.big.wc.client.core.engine.base.handlers.Handler2;
+import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.model.Handler2;
 
 /**
  * Each instance gets its own Envelope in payload, while the static marker and label are shared by

@@ -1,8 +1,8 @@
 package game.big.wc.app.core.engine.runtime.model.store.data.session;
 
 import game.big.wc.core.module.shared.types.FrameChannel;
-import game.big.wc.app.core.engine.runtime.common.cache.CacheMarker;
-import game.big.wc.app.engine.runtime.modules.data.cache.entries.PlayerState;
+import game.big.wc.model.store.CacheMarker;
+import game.big.wc.core.engine.runtime.modules.components.data.PlayerState;
 
 public class ConfigStore implements CacheMarker {
 

@@ -1,7 +1,7 @@
 package game.big.wc.app.core.engine.runtime.model.store.data.session;
 
-import game.big.wc.app.core.engine.runtime.model.DL.layers.Layered;
-import game.big.wc.app.core.engine.runtime.shared.entities.domain.profile.dispatch.Dispatcher;
+import game.big.wc.app.core.engine.modules.data.entities.render.Layered;
+import game.big.wc.app.core.engine.runtime.cache.pages.entries.Dispatcher;
 
 public class Cursor2 implements Layered {
     public Dispatcher dispatcher = new Dispatcher();

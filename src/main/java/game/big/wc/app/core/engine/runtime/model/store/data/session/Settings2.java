@@ -1,7 +1,7 @@
 package game.big.wc.app.core.engine.runtime.model.store.data.session;
 
 import game.big.wc.client.core.engine.modules.features.components.wrappers.ObserverMarker;
-import game.big.wc.app.core.engine.runtime.common.Helper;
+import game.big.wc.app.client.engine.parts.render.Helper;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.util.Defaults;
 
 public class Settings2 implements ObserverMarker {

@@ -1,7 +1,7 @@
 package game.big.wc.client.core.engine.base.world.entities.domain.records;
 
 import game.big.wc.app.core.engine.runtime.cache.pages.entries.Scheduler;
-import game.big.wc.client.core.engine.base.model.store.config.options.Settings2;
+import game.big.wc.app.core.engine.runtime.model.store.data.session.Settings2;
 import game.big.wc.client.core.engine.modules.features.components.wrappers.ObserverMarker;
 import game.big.wc.core.module.shared.types.StringValueHolder;
 

@@ -1,6 +1,6 @@
 package game.big.wc.client.core.engine.base.world.entities.domain.records;
 
-import game.big.wc.client.core.engine.base.runtime.cache.Tagged;
+import game.big.wc.cache.Tagged;
 
 /**
  * timestamp is volatile, so other threads see its latest write; prefix is shared.

@@ -1,7 +1,7 @@
 package game.big.wc.client.core.engine.modules.features.components.config.state;
 
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.crDRW.wiring.ConfigMarker;
-import game.big.wc.app.engine.client.core.data.store.NameHolder;
+import game.big.wc.app.engine.runtime.modules.data.cache.entries.NameHolder;
 
 public class FlagState
 implements ConfigMarker {

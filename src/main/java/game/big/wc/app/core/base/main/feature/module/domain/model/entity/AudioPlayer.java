@@ -4,7 +4,7 @@ import game.big.wc.client.model.entities.Placeholder;
 import game.big.wc.app.core.engine.base.model.store.holders.EmptyMarker;
 import game.big.wc.model.ServiceRegistry;
 import game.big.wc.app.core.base.main.settings.Slot;
-import game.big.wc.app.core.base.main.tracking.Tracker;
+import game.big.wc.app.client.engine.parts.render.Tracker;
 
 public class AudioPlayer {
     /**

@@ -1,6 +1,6 @@
 package game.big.wc.app.core.base.main.feature.module.domain.model.entity;
 
-import game.big.wc.app.core.base.main.settings.options.Config;
+import game.big.wc.app.client.engine.parts.state.basic.Config;
 import game.big.wc.core.module.shared.types.FlagInterface;
 import game.big.wc.core.module.shared.types.ActiveFlagHolder;
 import game.big.wc.app.engine.client.core.data.store.ProfileHolder;

@@ -1,6 +1,6 @@
 package game.big.wc.app.core.base.main.feature.module.domain.model.entity;
 
-import lib.common.util.ints.IntMapper;
+import runtime.internal.lang.ints.IntMapper;
 
 import game.big.wc.cache.Marker;
 import game.big.wc.client.engine.runtime.core.feature.world.domain.entity.shared.Sink;

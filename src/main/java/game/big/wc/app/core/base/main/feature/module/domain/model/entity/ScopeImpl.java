@@ -1,7 +1,7 @@
 package game.big.wc.app.core.base.main.feature.module.domain.model.entity;
 
 import game.big.wc.client.core.engine.modules.features.components.config.state.CounterHolder;
-import game.big.wc.app.core.base.main.tracking.scopes.Scope;
+import game.big.wc.model.holders.Scope;
 import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.whuvzPZHOyWU.eypBhwYdNSsom.domain.Counter;
 import game.big.wc.client.engine.runtime.core.feature.world.domain.entity.records.Loader;
 

@@ -1,7 +1,7 @@
 package game.big.wc.client.engine.runtime.core.feature.world.domain.entity.records;
 
-import game.big.wc.client.engine.runtime.core.model.DL.settings.RetryCounter;
-import game.big.wc.client.engine.runtime.core.service.holders.Queue;
+import game.big.wc.pCMYuqecPTK.mJkQLzpzXxyqb.HMXNa.OqE.CsDRSFRjeCu.DL.settings.RetryCounter;
+import game.big.wc.app.core.engine.runtime.cache.holders.Queue;
 import game.big.wc.client.engine.runtime.core.feature.world.domain.entity.shared.Sink;
 
 public class Loader {

@@ -1,7 +1,7 @@
 package game.big.wc.client.engine.runtime.core.feature.world.domain.entity.shared;
 
-import game.big.wc.client.engine.runtime.core.model.DL.graphics.Palette;
-import game.big.wc.client.engine.runtime.core.io.Codec;
+import game.big.wc.app.core.engine.modules.data.entities.render.Palette;
+import game.big.wc.app.core.engine.modules.components.Codec;
 import game.big.wc.app.client.engine.parts.state.basic.Scorable;
 
 public class SharedState implements Scorable {

@@ -1,0 +1,4 @@
+package game.big.wc.app;
+
+public class AppContext {
+}

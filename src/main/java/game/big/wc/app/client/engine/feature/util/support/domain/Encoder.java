@@ -1,0 +1,4 @@
+package game.big.wc.app.client.engine.feature.util.support.domain;
+
+public class Encoder {
+}

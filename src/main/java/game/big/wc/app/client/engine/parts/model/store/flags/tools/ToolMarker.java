@@ -1,0 +1,4 @@
+package game.big.wc.app.client.engine.parts.model.store.flags.tools;
+
+public interface ToolMarker {
+}

@@ -1,0 +1,4 @@
+package game.big.wc.app.common;
+
+public interface Described {
+}

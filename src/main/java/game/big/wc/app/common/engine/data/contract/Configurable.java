@@ -1,0 +1,4 @@
+package game.big.wc.app.common.engine.data.contract;
+
+public interface Configurable {
+}

@@ -1,0 +1,4 @@
+package game.big.wc.app.common.engine.data.flow.session.domain;
+
+public class Route {
+}

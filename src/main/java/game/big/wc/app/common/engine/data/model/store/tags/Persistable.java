@@ -1,0 +1,4 @@
+package game.big.wc.app.common.engine.data.model.store.tags;
+
+public interface Persistable {
+}

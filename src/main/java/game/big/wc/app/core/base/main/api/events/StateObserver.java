@@ -1,0 +1,4 @@
+package game.big.wc.app.core.base.main.api.events;
+
+public interface StateObserver {
+}

@@ -1,0 +1,4 @@
+package game.big.wc.app.core.base.main.infra.cache.notify;
+
+public interface EntryListener {
+}

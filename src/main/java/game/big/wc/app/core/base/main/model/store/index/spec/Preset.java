@@ -1,0 +1,4 @@
+package game.big.wc.app.core.base.main.model.store.index.spec;
+
+public interface Preset {
+}

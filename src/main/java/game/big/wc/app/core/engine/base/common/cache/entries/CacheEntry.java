@@ -1,0 +1,4 @@
+package game.big.wc.app.core.engine.base.common.cache.entries;
+
+public class CacheEntry {
+}

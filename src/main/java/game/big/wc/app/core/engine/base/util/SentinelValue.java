@@ -1,0 +1,4 @@
+package game.big.wc.app.core.engine.base.util;
+
+public class SentinelValue {
+}

@@ -1,0 +1,4 @@
+package game.big.wc.app.core.engine.modules.model;
+
+public interface NodeHandler {
+}

@@ -1,0 +1,4 @@
+package game.big.wc.app.core.engine.runtime.cache.holders;
+
+public class SlotContent {
+}

@@ -1,0 +1,4 @@
+package game.big.wc.app.core.engine.runtime.services.counters;
+
+public class EventSource {
+}

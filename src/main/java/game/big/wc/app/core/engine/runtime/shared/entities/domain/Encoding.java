@@ -1,0 +1,4 @@
+package game.big.wc.app.core.engine.runtime.shared.entities.domain;
+
+public class Encoding {
+}

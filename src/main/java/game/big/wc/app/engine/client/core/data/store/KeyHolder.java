@@ -1,0 +1,4 @@
+package game.big.wc.app.engine.client.core.data.store;
+
+public class KeyHolder {
+}

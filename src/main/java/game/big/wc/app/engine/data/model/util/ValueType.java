@@ -1,0 +1,4 @@
+package game.big.wc.app.engine.data.model.util;
+
+public interface ValueType {
+}

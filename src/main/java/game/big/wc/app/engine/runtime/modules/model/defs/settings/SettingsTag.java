@@ -1,0 +1,4 @@
+package game.big.wc.app.engine.runtime.modules.model.defs.settings;
+
+public interface SettingsTag {
+}

@@ -1,0 +1,4 @@
+package game.big.wc.app.engine.runtime.modules.util;
+
+public class ProfileInfo {
+}

@@ -1,0 +1,4 @@
+package game.big.wc.app.runtime.core.base;
+
+public class LogService {
+}

@@ -1,0 +1,4 @@
+package game.big.wc.client;
+
+public class FrameContext {
+}

@@ -1,0 +1,4 @@
+package game.big.wc.client.core.engine.base.world.entities.domain.envelope;
+
+public class EnvelopeBody {
+}

@@ -1,0 +1,4 @@
+package game.big.wc.client.core.engine.modules.data;
+
+public class Source {
+}

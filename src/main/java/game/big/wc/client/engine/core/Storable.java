@@ -1,0 +1,4 @@
+package game.big.wc.client.engine.core;
+
+public interface Storable {
+}

@@ -1,0 +1,4 @@
+package game.big.wc.client.engine.core.base.data.world;
+
+public class Position {
+}

@@ -1,0 +1,4 @@
+package game.big.wc.client.model.entities.api.util.core.domain.grid;
+
+public class Grid {
+}

@@ -1,0 +1,4 @@
+package game.big.wc.core;
+
+public class Frame {
+}

@@ -1,0 +1,4 @@
+package game.big.wc.core.engine.runtime.base.tracking.cache.log;
+
+public class LogSink {
+}

@@ -1,0 +1,4 @@
+package game.big.wc.core.engine.runtime.modules.api;
+
+public class ApiRegistry {
+}

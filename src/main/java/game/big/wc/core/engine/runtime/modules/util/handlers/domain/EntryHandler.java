@@ -1,0 +1,4 @@
+package game.big.wc.core.engine.runtime.modules.util.handlers.domain;
+
+public interface EntryHandler {
+}

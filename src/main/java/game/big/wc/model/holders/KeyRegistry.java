@@ -1,0 +1,4 @@
+package game.big.wc.model.holders;
+
+public class KeyRegistry {
+}

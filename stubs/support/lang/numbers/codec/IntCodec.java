@@ -1,0 +1,12 @@
+package support.lang.numbers.codec;
+
+/**
+ * Stand-in for an outside int helper that the game.big.wc holder classes call;
+ * it hands back its argument unchanged.
+ */
+public class IntCodec {
+
+    public static int decode(int value) {
+        return value;
+    }
+}
