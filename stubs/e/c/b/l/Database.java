@@ -24,8 +24,10 @@ public class Database {
 
     public static final String FILE_PROPERTY = "database";
 
+    private static final Database instance = new Database();
+
     public static Database getInstance() {
-        return new Database();
+        return instance;
     }
 
     public void readOnce(String path, m listener) {
