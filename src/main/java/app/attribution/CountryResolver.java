@@ -69,7 +69,7 @@ public class CountryResolver {
             }
 
             return null;
-        } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException | NullPointerException e) {
+        } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException | NullPointerException | IndexOutOfBoundsException | NumberFormatException e) {
             return null;
         }
     }

@@ -3,8 +3,8 @@ package game.big.wc.app.core.engine.modules.data.entities.records;
 import game.big.wc.app.core.engine.modules.model.NodeHandler;
 
 /**
- * Each node links to a single successor through next.
+ * Each node links to a single successor through next; a new node has none yet.
  */
 public class Node implements NodeHandler {
-    public Node next = new Node();
+    public Node next;
 }
