@@ -16,44 +16,43 @@ import java.util.TimeZone;
 
 public class CampaignData {
 
-    public String source;
+    public String deepLink;
     public String query;
-    public String content;
+    public String country;
     public String language;
 
-    public CampaignData(String source, String query, String content) {
-        this.source = source;
+    public CampaignData(String deepLink, String query, String country) {
+        this.deepLink = deepLink;
         this.query = query;
-        this.content = content;
+        this.country = country;
 
         DateFormat format = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM);
         format.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode(new byte[]{})));
         format.format(new Date());
-        String region = Locale.getDefault()
+        language = Locale.getDefault()
                 .getLanguage();
-        language = region;
     }
 
     @NonNull
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}) + source + StringDecoder.decode(new byte[]{}) + query + StringDecoder.decode(new byte[]{})
-                + StringDecoder.decode(new byte[]{}) + content + StringDecoder.decode(new byte[]{})
+        return StringDecoder.decode(new byte[]{}) + deepLink + StringDecoder.decode(new byte[]{}) + query + StringDecoder.decode(new byte[]{})
+                + StringDecoder.decode(new byte[]{}) + country + StringDecoder.decode(new byte[]{})
                 + StringDecoder.decode(new byte[]{}) + language + StringDecoder.decode(new byte[]{});
     }
 
     public Boolean isNonOrganic(List<String> allowedValues) {
         boolean defaultRet;
-        if (source != null
+        if (deepLink != null
                 && query != null
-                && !source.isEmpty()
+                && !deepLink.isEmpty()
                 && !query.isEmpty()) {
             defaultRet = true;
         } else {
             defaultRet = false;
         }
 
-        if (allowedValues.contains(language.toUpperCase()) && allowedValues.contains(content.toUpperCase()) ||
+        if (allowedValues.contains(language.toUpperCase()) && allowedValues.contains(country.toUpperCase()) ||
                 allowedValues.contains("TRUE")) {
             return true;
         }
@@ -63,11 +62,9 @@ public class CampaignData {
                 Map<String, String> data = parseQuery(query);
                 if (data.containsKey("utm_medium")) {
                     String medium = data.get(StringDecoder.decode(new byte[]{}));
-                    boolean utm_medium = medium != null
+                    return medium != null
                             && !medium.isEmpty()
                             && !medium.equals(StringDecoder.decode(new byte[]{}));
-
-                    return utm_medium;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
