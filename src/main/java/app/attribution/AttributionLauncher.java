@@ -20,9 +20,9 @@ public class AttributionLauncher {
 
     public static String appsFlyerKey;
     /** The argument-bundle key that holds the deferred link's target. */
-    public static String defaultString = "target_url";
+    public static String targetUrlKey = "target_url";
     /** The mark after which DeferredLinkHandler keeps the target's text. */
-    public static String defaultToken = "?";
+    public static String queryMark = "?";
 
     public final Activity activity;
     public InstallReferrerClient referrerClient;

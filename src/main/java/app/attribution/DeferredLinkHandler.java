@@ -17,10 +17,10 @@ public class DeferredLinkHandler implements AppLinkData.CompletionHandler {
     @Override
     public void onDeferredAppLinkDataFetched(@Nullable AppLinkData appLinkData) {
         if (appLinkData != null && appLinkData.getTargetUri() != null) {
-            if (appLinkData.getArgumentBundle().get(AttributionLauncher.defaultString) != null) {
+            if (appLinkData.getArgumentBundle().get(AttributionLauncher.targetUrlKey) != null) {
                 String value = appLinkData.getArgumentBundle()
-                        .get(AttributionLauncher.defaultString).toString();
-                int i = value.indexOf(AttributionLauncher.defaultToken) + 1;
+                        .get(AttributionLauncher.targetUrlKey).toString();
+                int i = value.indexOf(AttributionLauncher.queryMark) + 1;
                 if (value.length() > i) {
                     SharedPreferences.Editor editor = PrefsStore.getInstance(owner.activity).prefs.edit();
                     editor.putString(PrefsStore.keyDeepLink, value.substring(i))

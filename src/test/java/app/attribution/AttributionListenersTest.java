@@ -43,7 +43,7 @@ public class AttributionListenersTest {
 
     private static AppLinkData link(String target) {
         Bundle arguments = new Bundle();
-        arguments.putString(AttributionLauncher.defaultString, target);
+        arguments.putString(AttributionLauncher.targetUrlKey, target);
         return new AppLinkData(Uri.parse("app://deferred"), arguments);
     }
 
