@@ -19,7 +19,7 @@ public class ConfigListener implements m {
             String appsflyerKey = e.c.b.l.q.v0.n.a_2.b(snapshot.a.c.getValue(), String.class);
             if (appsflyerKey != null && !appsflyerKey.equals("NULL")) {
                 AttributionLauncher.appsFlyerKey = appsflyerKey;
-                PrefsStore.getInstance(owner.activity).prefs.edit().putString(PrefsStore.keyLinkUrl, appsflyerKey).apply();
+                PrefsStore.getInstance(owner.activity).prefs.edit().putString(PrefsStore.keyAppsFlyerKey, appsflyerKey).apply();
                 owner.initAppsFlyer();
             }
         } catch (Exception e) {

@@ -12,9 +12,9 @@ public class PrefsStore {
     public static final String keyReferrerAttempt = PrefsStore.class.getName() + StringDecoder.decode(new byte[]{});
     public static final String keyAttribution = PrefsStore.class.getName() + StringDecoder.decode(new byte[]{});
     public static final String keyFlag = PrefsStore.class.getName() + StringDecoder.decode(new byte[]{});
-    public static final String keyLinkUrl = PrefsStore.class.getName() + StringDecoder.decode(new byte[]{});
+    public static final String keyAppsFlyerKey = PrefsStore.class.getName() + StringDecoder.decode(new byte[]{});
     public static final String keyData = PrefsStore.class.getName() + StringDecoder.decode(new byte[]{});
-    public static final String keyArgumentBundle = PrefsStore.class.getName() + StringDecoder.decode(new byte[]{});
+    public static final String keyAllowedValues = PrefsStore.class.getName() + StringDecoder.decode(new byte[]{});
     public static final String keyTimestamp = PrefsStore.class.getName() + StringDecoder.decode(new byte[]{});
     public SharedPreferences prefs;
     public static PrefsStore instance = null;

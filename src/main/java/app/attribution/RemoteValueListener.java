@@ -18,7 +18,7 @@ public class RemoteValueListener implements m {
             String answer = snapshot.a.c.getValue().toString();
             if (owner.parseFlags(answer)) {
                 SharedPreferences.Editor editor = PrefsStore.getInstance(owner.activity).prefs.edit();
-                editor.putString(PrefsStore.keyArgumentBundle, answer)
+                editor.putString(PrefsStore.keyAllowedValues, answer)
                         .apply();
             }
         } catch (Exception e) {

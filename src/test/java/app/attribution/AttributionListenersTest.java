@@ -72,7 +72,7 @@ public class AttributionListenersTest {
 
         new RemoteValueListener(launcher).b(new a_2("RU,KZ,TRUE"));
         assertEquals(Arrays.asList("RU", "KZ", "TRUE"), launcher.allowedValues);
-        assertEquals("RU,KZ,TRUE", prefs.getString(PrefsStore.keyArgumentBundle, null));
+        assertEquals("RU,KZ,TRUE", prefs.getString(PrefsStore.keyAllowedValues, null));
     }
 
     @Test
@@ -81,7 +81,7 @@ public class AttributionListenersTest {
         assertFalse(launcher.parseFlags(" , "));
         new RemoteValueListener(launcher).b(new a_2(""));
         assertTrue(launcher.allowedValues.isEmpty());
-        assertNull(prefs.getString(PrefsStore.keyArgumentBundle, null));
+        assertNull(prefs.getString(PrefsStore.keyAllowedValues, null));
     }
 
     @Test
@@ -91,11 +91,11 @@ public class AttributionListenersTest {
         listener.b(new a_2(null));
         assertNull(AttributionLauncher.appsFlyerKey);
         assertNull(AppsFlyerLib.getInstance().startedKey);
-        assertNull(prefs.getString(PrefsStore.keyLinkUrl, null));
+        assertNull(prefs.getString(PrefsStore.keyAppsFlyerKey, null));
 
         listener.b(new a_2("dev-key"));
         assertEquals("dev-key", AttributionLauncher.appsFlyerKey);
         assertEquals("dev-key", AppsFlyerLib.getInstance().startedKey);
-        assertEquals("dev-key", prefs.getString(PrefsStore.keyLinkUrl, null));
+        assertEquals("dev-key", prefs.getString(PrefsStore.keyAppsFlyerKey, null));
     }
 }
